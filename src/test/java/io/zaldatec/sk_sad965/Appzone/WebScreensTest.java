@@ -1,0 +1,115 @@
+package io.zaldatec.sk_sad965.Appzone;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+import phone.Phone;
+
+/**
+ * The jobs of the four web screens, each screen opened by name as the app opens it.
+ */
+@RunWith(Parameterized.class)
+public class WebScreensTest {
+  static final byte[] REPORT = "%PDF report".getBytes(StandardCharsets.UTF_8);
+
+  @Rule
+  public TemporaryFolder downloads = new TemporaryFolder();
+
+  private final String screen;
+  private final String site;
+  private HttpServer server;
+  private Form form;
+  private WebViewer viewer;
+
+  public WebScreensTest(String screen, String site) {
+    this.screen = screen;
+    this.site = site;
+  }
+
+  @Parameters(name = "{0}")
+  public static List<Object[]> screens() {
+    return Arrays.asList(new Object[][]{
+        {"archive", "https://archive.org/"},
+        {"bean", "https://www.youtube.com/user/MrBean"},
+        {"pointer", "https://pointerpointer.com/"},
+        {"resume", "https://www.resumemaker.online/"}});
+  }
+
+  @Before
+  public void open() throws Exception {
+    // Serves the report under /files/a/ and answers 404 elsewhere.
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      boolean found = exchange.getRequestURI().getPath().equals("/files/a/report.pdf");
+      exchange.sendResponseHeaders(found ? 200 : 404, found ? REPORT.length : -1);
+      exchange.getResponseBody().write(found ? REPORT : new byte[0]);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty("download.dir", downloads.getRoot().getPath());
+    Form.closeApplication();
+    Phone.shown.clear();
+    Form.openScreen("io.zaldatec.sk_sad965.Appzone." + screen);
+    form = Form.getActiveForm();
+    viewer = (WebViewer) form.getClass().getField("Web_Viewer1").get(form);
+  }
+
+  @After
+  public void close() {
+    server.stop(0);
+    System.clearProperty("download.dir");
+  }
+
+  private String url(String path) {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+  }
+
+  @Test
+  public void openingShowsTheSiteAndAsksForAnAd() {
+    assertEquals(site, viewer.CurrentUrl());
+    assertEquals(1, Phone.shown.stream().filter(line -> line.startsWith("ad asked for")).count());
+  }
+
+  @Test
+  public void backGoesBackOnePage() {
+    viewer.GoToUrl(site + "a");
+    viewer.GoToUrl(site + "b");
+    form.BackPressed();
+    assertEquals(site + "a", viewer.CurrentUrl());
+    assertSame(form, Form.getActiveForm());
+  }
+
+  @Test
+  public void downloadSavesTheFileUnderTheLastPartOfTheUrl() throws Exception {
+    viewer.OnDownloadStart(url("/files/a/report.pdf"), "attachment", "application/pdf", REPORT.length);
+    assertArrayEquals(REPORT, Files.readAllBytes(new File(downloads.getRoot(), "report.pdf").toPath()));
+    assertTrue(Phone.shown.contains("Download Started: " + url("/files/a/report.pdf")));
+  }
+
+  @Test
+  public void failedDownloadShowsAnAlertAndTheScreenStays() {
+    viewer.OnDownloadStart(url("/files/missing.pdf"), "", "application/pdf", 0);
+    assertTrue(Phone.shown.get(Phone.shown.size() - 1).startsWith("alert Download: "));
+    assertSame(form, Form.getActiveForm());
+    assertEquals(0, downloads.getRoot().list().length);
+  }
+}
