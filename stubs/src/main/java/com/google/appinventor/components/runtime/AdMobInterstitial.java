@@ -25,4 +25,8 @@ public class AdMobInterstitial implements Component {
   public void AdFailedToShow(String message) {
     EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
   }
+
+  public void AdFailedToLoad(int errorCode, String message) {
+    EventDispatcher.dispatchEvent(this, "AdFailedToLoad", errorCode, message);
+  }
 }
