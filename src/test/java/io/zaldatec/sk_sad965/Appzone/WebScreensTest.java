@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.sun.net.httpserver.HttpServer;
@@ -39,6 +40,7 @@ public class WebScreensTest {
   private HttpServer server;
   private Form form;
   private WebViewer viewer;
+  private AdMobInterstitial ad;
 
   public WebScreensTest(String screen, String site) {
     this.screen = screen;
@@ -66,11 +68,26 @@ public class WebScreensTest {
     });
     server.start();
     System.setProperty("download.dir", downloads.getRoot().getPath());
+    reopen();
+  }
+
+  /**
+   * Leaves the screen alone on the phone, freshly opened.
+   */
+  private void reopen() throws Exception {
     Form.closeApplication();
     Phone.shown.clear();
     Form.openScreen("io.zaldatec.sk_sad965.Appzone." + screen);
     form = Form.getActiveForm();
     viewer = (WebViewer) form.getClass().getField("Web_Viewer1").get(form);
+    ad = (AdMobInterstitial) form.getClass().getField("AdMob_Interstitial1").get(form);
+  }
+
+  private static void assertSplashBroughtMainUp() {
+    int splash = Phone.shown.indexOf("screen Splash opened");
+    assertTrue(splash >= 0);
+    assertEquals("screen Main opened", Phone.shown.get(splash + 1));
+    assertTrue(Form.getActiveForm() instanceof Main);
   }
 
   @After
@@ -111,5 +128,17 @@ public class WebScreensTest {
     assertTrue(Phone.shown.get(Phone.shown.size() - 1).startsWith("alert Download: "));
     assertSame(form, Form.getActiveForm());
     assertEquals(0, downloads.getRoot().list().length);
+  }
+
+  @Test
+  public void backWithNoPageAndAdClosedOrFailedToShowOpenSplash() throws Exception {
+    form.BackPressed();
+    assertSplashBroughtMainUp();
+    reopen();
+    ad.AdClosed();
+    assertSplashBroughtMainUp();
+    reopen();
+    ad.AdFailedToShow("no fill");
+    assertSplashBroughtMainUp();
   }
 }

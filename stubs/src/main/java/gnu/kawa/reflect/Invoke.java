@@ -39,7 +39,9 @@ public class Invoke {
           converted[i] = convert(args[i], types[i]);
         }
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          // Scheme code tests against the one Boolean.FALSE, which reflection need not hand back.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw Invoke.<RuntimeException>sneakyThrow(e.getCause());
         } catch (IllegalAccessException e) {
