@@ -1,23 +1,24 @@
 // Stand-in for the component runtime's EventDispatcher: which screen handles which component's events.
 package com.google.appinventor.components.runtime;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class EventDispatcher {
-  /** Per screen, its registrations as component name + "$" + event name. */
-  private static final Map<HandlesEventDispatching, List<String>> REGISTRATIONS = new LinkedHashMap<>();
+  /** Per screen, its registrations as (component name, event name). */
+  private static final Map<HandlesEventDispatching, List<Map.Entry<String, String>>> REGISTRATIONS = new LinkedHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    REGISTRATIONS.computeIfAbsent(form, key -> new ArrayList<>()).add(makeFullEventName(componentName, eventName));
+    REGISTRATIONS.computeIfAbsent(form, key -> new ArrayList<>()).add(new AbstractMap.SimpleEntry<>(componentName, eventName));
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    List<String> events = REGISTRATIONS.get(form);
+    List<Map.Entry<String, String>> events = REGISTRATIONS.get(form);
     if (events != null) {
-      events.remove(makeFullEventName(componentName, eventName));
+      events.remove(new AbstractMap.SimpleEntry<>(componentName, eventName));
     }
   }
 
@@ -32,11 +33,10 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Map.Entry<HandlesEventDispatching, List<String>> entry : new ArrayList<>(REGISTRATIONS.entrySet())) {
-      for (String fullName : new ArrayList<>(entry.getValue())) {
-        if (fullName.endsWith("$" + eventName)) {
-          String componentName = fullName.substring(0, fullName.length() - eventName.length() - 1);
-          handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+    for (Map.Entry<HandlesEventDispatching, List<Map.Entry<String, String>>> screen : new ArrayList<>(REGISTRATIONS.entrySet())) {
+      for (Map.Entry<String, String> registration : new ArrayList<>(screen.getValue())) {
+        if (eventName.equals(registration.getValue())) {
+          handled |= screen.getKey().dispatchEvent(component, registration.getKey(), eventName, args);
         }
       }
     }
