@@ -64,9 +64,6 @@ public class ArchiveFrame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13 /* processException */:
-      if (!(arg1 instanceof archive)) {
-        return -786431;
-      }
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -213,11 +210,11 @@ public class ArchiveFrame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 14 /* dispatchEvent */:
-      if (!(arg1 instanceof archive)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -225,7 +222,7 @@ public class ArchiveFrame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -233,16 +230,16 @@ public class ArchiveFrame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15 /* dispatchGenericEvent */:
-      if (!(arg1 instanceof archive)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
       ctx.value3 = arg3;
       ctx.value4 = arg4;

@@ -65,10 +65,6 @@ public class BeanFrame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 13:
-            if (!(arg1 instanceof bean)) {
-               return -786431;
-            }
-
             $ctx.value1 = arg1;
             $ctx.proc = proc;
             $ctx.pc = 1;
@@ -253,11 +249,11 @@ public class BeanFrame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof bean)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                $ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   $ctx.value2 = arg2;
@@ -265,7 +261,7 @@ public class BeanFrame extends ModuleBody {
                      return -786429;
                   } else {
                      $ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         $ctx.value4 = arg4;
@@ -277,16 +273,16 @@ public class BeanFrame extends ModuleBody {
                }
             }
          case 15:
-            if (!(arg1 instanceof bean)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                $ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   $ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
+                  if (!(arg4 instanceof Object[])) {
+                     return -786428;
                   } else {
                      $ctx.value3 = arg3;
                      $ctx.value4 = arg4;

@@ -4559,10 +4559,6 @@ public class Main$frame extends ModuleBody {
           return 0;
         }
       case 13:
-        // This is the same bad-type code as elsewhere: -786431 rejects argument 1.
-        if (!(obj instanceof Main)) {
-          return -786431;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -4661,11 +4657,11 @@ public class Main$frame extends ModuleBody {
         }
       case 14:
         {
-          if (!(obj instanceof Main)) {
+          if (!(obj instanceof Component)) {
             return -786431;
           }
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             // The offsets continue by position: -786430 for argument 2, -786429 for argument 3 and
             // -786428 for argument 4. Each value slot is written right after its own check passes,
             // so on a later failure the earlier slots may already hold the new arguments.
@@ -4676,7 +4672,7 @@ public class Main$frame extends ModuleBody {
             return -786429;
           }
           callContext.value3 = obj3;
-          if (!(obj4 instanceof String)) {
+          if (!(obj4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = obj4;
@@ -4686,19 +4682,19 @@ public class Main$frame extends ModuleBody {
         }
       case 15:
         {
-          if (!(obj instanceof Main)) {
+          if (!(obj instanceof Component)) {
             return -786431;
           }
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = obj2;
-          if (!(obj3 instanceof String)) {
+          if (1 == 0) {
             return -786429;
           }
           callContext.value3 = obj3;
-          if (1 == 0) {
+          if (!(obj4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = obj4;

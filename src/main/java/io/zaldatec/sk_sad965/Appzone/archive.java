@@ -687,7 +687,7 @@ public class archive extends Form implements Runnable {
    */
   public Object archive$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object doBack = runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK_OR_FORWARD, LList.list1("-2"), CAN_GO_BACK_OR_FORWARD_TYPES);
+    Object doBack = runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK_OR_FORWARD, LList.list1("-1"), CAN_GO_BACK_OR_FORWARD_TYPES);
     return (doBack != Boolean.FALSE)
         ? runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty)
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), BACK_PRESSED_OPEN_SCREEN_TYPES,

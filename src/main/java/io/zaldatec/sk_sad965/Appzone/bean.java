@@ -337,13 +337,13 @@ public class bean extends Form implements Runnable {
    }
 
    /**
-    * Handler for the screen's BackPressed event. The steps argument is passed as the text "-2";
+    * Handler for the screen's BackPressed event. The steps argument is passed as the text "-1";
     * canGoBackLocation describes it as a number, so the runtime coerces the text before the call.
     */
    public Object bean$BackPressed() throws Throwable {
       runtime.setThisForm();
       // Go back in the web viewer when possible, otherwise return to the splash screen
-      return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardMethod, LList.list1("-2"), canGoBackLocation) != Boolean.FALSE
+      return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardMethod, LList.list1("-1"), canGoBackLocation) != Boolean.FALSE
             ? runtime.callComponentMethod(webViewer1Symbol, goBackMethod, LList.Empty, LList.Empty)
             : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), openSplashLocation, "open another screen");
    }

@@ -108,9 +108,6 @@ public class pointer$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof pointer)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -310,15 +307,15 @@ public class pointer$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof pointer)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     callContext.value2 = value2;
                     if (value3 instanceof String) {
                         callContext.value3 = value3;
-                        if (value4 instanceof String) {
+                        if (value4 instanceof Object[]) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
@@ -333,15 +330,15 @@ public class pointer$frame extends ModuleBody {
                 i = -786430;
                 return i;
             case 15:
-                if (!(value1 instanceof pointer)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     callContext.value2 = value2;
-                    if (value3 instanceof String) {
+                    if (1 != 0) {
                         callContext.value3 = value3;
-                        if (1 != 0) {
+                        if (value4 instanceof Object[]) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

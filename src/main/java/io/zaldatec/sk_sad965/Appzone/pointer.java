@@ -252,9 +252,9 @@ public class pointer extends Form implements Runnable {
   // Go back in the web viewer when possible, otherwise open the Splash screen.
   public Object pointer$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // CanGoBackOrForward gets "-2" as text; the (number) type list in LOC_CAN_GO_BACK_ARG coerces
+    // CanGoBackOrForward gets "-1" as text; the (number) type list in LOC_CAN_GO_BACK_ARG coerces
     // it. Only an exact FALSE result opens Splash. Any other result leads to a single GoBack step.
-    return (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1("-2"), LOC_CAN_GO_BACK_ARG) == Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), LOC_BACK_PRESSED, "open another screen") : runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+    return (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1("-1"), LOC_CAN_GO_BACK_ARG) == Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), LOC_BACK_PRESSED, "open another screen") : runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
   }
   
   /**

@@ -70,8 +70,6 @@ public class resume$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(value1 instanceof resume))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -123,31 +121,31 @@ public class resume$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof resume))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Only the first three arguments are type-checked; the fourth is cast in apply4.
+    // The third argument is not type-checked; any value is a Scheme truth value in apply4.
     case 15:
-      if (!(value1 instanceof resume))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      if (!(value4 instanceof Object[]))
+        return -786428;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

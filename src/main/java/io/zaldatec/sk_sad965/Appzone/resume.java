@@ -703,7 +703,7 @@ public class resume extends Form implements Runnable {
     runtime.setThisForm();
     // Goes back in Web_Viewer1 when CanGoBackOrForward with this step reports true. Otherwise it
     // opens the "Splash" screen.
-    return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardSymbol, LList.list1("-2"), canGoBackOrForwardLocation) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), backPressedLocation, "open another screen");
+    return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardSymbol, LList.list1("-1"), canGoBackOrForwardLocation) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), backPressedLocation, "open another screen");
   }
 
   static Object setWebViewer1Properties()

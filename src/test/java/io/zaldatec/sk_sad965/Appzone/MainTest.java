@@ -2,12 +2,18 @@ package io.zaldatec.sk_sad965.Appzone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import phone.Phone;
@@ -47,9 +53,23 @@ public class MainTest {
   }
 
   @Test
-  public void siteButtonStartsViewOnItsAddress() {
+  public void siteButtonStartsViewOnItsAddress() throws Throwable {
     main.Facebook.Click();
     assertEquals("activity android.intent.action.VIEW https://www.facebook.com/", lastShown());
+    // The click through Main's dispatchEvent and dispatchGenericEvent procedures, an error through process-exception.
+    assertSame(Boolean.TRUE, main.dispatchEvent.apply4(main.Youtube, "Youtube", "Click", new Object[0]));
+    assertEquals("activity android.intent.action.VIEW https://www.youtube.com/", lastShown());
+    List<Object> received = new ArrayList<>();
+    main.add$Mnto$Mnform$Mnenvironment.apply2(new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return received.addAll(Arrays.asList(args));
+      }
+    });
+    main.dispatchGenericEvent.apply4(main.Youtube, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(Arrays.asList(main.Youtube, Boolean.FALSE), received);
+    main.process$Mnexception.apply1(new YailRuntimeError("offline", "Click"));
+    assertEquals("alert Click: offline [End Application]", lastShown());
   }
 
   @Test

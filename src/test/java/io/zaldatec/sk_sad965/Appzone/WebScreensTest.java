@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -100,6 +104,13 @@ public class WebScreensTest {
     return "http://127.0.0.1:" + server.getAddress().getPort() + path;
   }
 
+  /**
+   * The screen's procedure in its public field of that name.
+   */
+  private Procedure procedure(String name) throws Exception {
+    return (Procedure) form.getClass().getField(name).get(form);
+  }
+
   @Test
   public void openingShowsTheSiteAndAsksForAnAd() {
     assertEquals(site, viewer.CurrentUrl());
@@ -113,21 +124,42 @@ public class WebScreensTest {
     form.BackPressed();
     assertEquals(site + "a", viewer.CurrentUrl());
     assertSame(form, Form.getActiveForm());
+    form.BackPressed();
+    assertEquals(site, viewer.CurrentUrl());
+    assertSame(form, Form.getActiveForm());
   }
 
   @Test
-  public void downloadSavesTheFileUnderTheLastPartOfTheUrl() throws Exception {
+  public void downloadSavesTheFileUnderTheLastPartOfTheUrl() throws Throwable {
     viewer.OnDownloadStart(url("/files/a/report.pdf"), "attachment", "application/pdf", REPORT.length);
     assertArrayEquals(REPORT, Files.readAllBytes(new File(downloads.getRoot(), "report.pdf").toPath()));
     assertTrue(Phone.shown.contains("Download Started: " + url("/files/a/report.pdf")));
+    // A generic handler gets the viewer and the not-handled flag ahead of the event's arguments.
+    List<Object> received = new ArrayList<>();
+    procedure("add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$WebViewer$OnDownloadStart").readResolve(),
+        new Procedure() {
+          @Override
+          public Object applyN(Object[] args) {
+            return received.addAll(Arrays.asList(args));
+          }
+        });
+    procedure("dispatchGenericEvent").apply4(viewer, "OnDownloadStart", Boolean.TRUE, new Object[]{"u"});
+    assertEquals(Arrays.asList(viewer, Boolean.TRUE, "u"), received);
   }
 
   @Test
-  public void failedDownloadShowsAnAlertAndTheScreenStays() {
+  public void failedDownloadShowsAnAlertAndTheScreenStays() throws Throwable {
     viewer.OnDownloadStart(url("/files/missing.pdf"), "", "application/pdf", 0);
     assertTrue(Phone.shown.get(Phone.shown.size() - 1).startsWith("alert Download: "));
     assertSame(form, Form.getActiveForm());
     assertEquals(0, downloads.getRoot().list().length);
+    // The same through the screen's dispatchEvent procedure, and an error through process-exception.
+    Phone.shown.clear();
+    assertSame(Boolean.FALSE, procedure("dispatchEvent").apply4(viewer, "Web_Viewer1", "OnDownloadStart",
+        new Object[]{url("/files/missing.pdf"), "", "application/pdf", 0}));
+    assertTrue(Phone.shown.get(Phone.shown.size() - 1).startsWith("alert Download: "));
+    procedure("process$Mnexception").apply1(new YailRuntimeError("offline", "Download"));
+    assertEquals("alert Download: offline [End Application]", Phone.shown.get(Phone.shown.size() - 1));
   }
 
   @Test
