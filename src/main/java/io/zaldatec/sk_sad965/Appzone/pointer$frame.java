@@ -17,16 +17,16 @@ public class pointer$frame extends ModuleBody {
     /**
      * Set by the pointer constructor before any of its methods can be called.
      */
-    pointer $main;
+    pointer form;
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arg1);
+                    return this.form.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(arg1);
+                    this.form.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
@@ -35,7 +35,7 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
@@ -45,26 +45,26 @@ public class pointer$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE for the caller.
-                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.form.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arg1);
+                    this.form.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arg1);
+                    this.form.processException(arg1);
                     return Values.empty;
                 // The ad failure message is the single argument.
                 case 29:
-                    return this.$main.AdMob_Interstitial1$AdFailedToShow(arg1);
+                    return this.form.AdMob_Interstitial1$AdFailedToShow(arg1);
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable th) {
-            // Checked exceptions from handlers leave through rethrow$ unchanged.
-            throw rethrow$(th);
+            // Checked exceptions from handlers leave through rethrow unchanged.
+            throw rethrow(th);
         }
     }
 
@@ -133,7 +133,7 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, arg2);
+                    this.form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
@@ -143,7 +143,7 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                    return this.form.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
@@ -152,22 +152,22 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(arg1, arg2);
+                    this.form.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(arg1, arg2);
+                    this.form.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(arg1, arg2);
+                    return this.form.lookupHandler(arg1, arg2);
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -229,7 +229,7 @@ public class pointer$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    this.form.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
@@ -256,7 +256,7 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -279,24 +279,23 @@ public class pointer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 25:
                     // The OnDownloadStart arguments pass through in order: url, disposition,
                     // mimetype, contentLength.
-                    return this.$main.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
+                    return this.form.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = value1;
@@ -321,14 +320,11 @@ public class pointer$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        i = -786428;
-                        return i;
+                        return -786428;
                     }
-                    i = -786429;
-                    return i;
+                    return -786429;
                 }
-                i = -786430;
-                return i;
+                return -786430;
             case 15:
                 if (!(value1 instanceof Component)) {
                     return -786431;
@@ -336,22 +332,16 @@ public class pointer$frame extends ModuleBody {
                 callContext.value1 = value1;
                 if (value2 instanceof String) {
                     callContext.value2 = value2;
-                    if (1 != 0) {
-                        callContext.value3 = value3;
-                        if (value4 instanceof Object[]) {
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        i = -786428;
-                        return i;
+                    callContext.value3 = value3;
+                    if (value4 instanceof Object[]) {
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
-                    i = -786429;
-                    return i;
+                    return -786428;
                 }
-                i = -786430;
-                return i;
+                return -786430;
             case 25:
                 callContext.value1 = value1;
                 callContext.value2 = value2;
@@ -371,16 +361,16 @@ public class pointer$frame extends ModuleBody {
             case 17:
                 return pointer.returnNull();
             case 18:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 19:
                 return pointer.emptyString();
             case 20:
                 return pointer.setFormProperties();
             case 21:
-                return this.$main.pointer$Initialize();
+                return this.form.pointer$Initialize();
             case 22:
-                return this.$main.pointer$BackPressed();
+                return this.form.pointer$BackPressed();
             case 23:
                 return pointer.setWebViewer1Properties();
             case 24:
@@ -390,7 +380,7 @@ public class pointer$frame extends ModuleBody {
             case 27:
                 return pointer.setAdMobPropertiesFallback();
             case 28:
-                return this.$main.AdMob_Interstitial1$AdClosed();
+                return this.form.AdMob_Interstitial1$AdClosed();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -451,7 +441,7 @@ public class pointer$frame extends ModuleBody {
     /**
      * The same unchecked rethrow as in pointer.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
 }

@@ -59,8 +59,8 @@ public class pointer extends Form implements Runnable {
   static ModuleMethod adMobInitThunk;
   static ModuleMethod adMobInitFallbackThunk;
   /**
-   * A static field, though run() and $define write it through this. run() sets it to null while it
-   * queues setup, and $define sets it to the form once that setup has been replayed.
+   * run() sets it to null while it queues setup, and $define sets it to the form once that setup
+   * has been replayed.
    */
   public static pointer pointer;
   static final SimpleSymbol SYM_LIST;
@@ -78,13 +78,13 @@ public class pointer extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final SimpleSymbol SYM_AD_FAILED_TO_SHOW_HANDLER;
+  static final SimpleSymbol SYM_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_ADMOB_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_AD_FAILED_TO_SHOW;
+  static final PairWithPosition TYPES_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_ADMOB_AD_CLOSED;
-  static final PairWithPosition LOC_AD_CLOSED;
+  static final PairWithPosition TYPES_AD_CLOSED;
   static final FString ADMOB_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final FString ADMOB_CLASS_NAME;
@@ -94,12 +94,12 @@ public class pointer extends Form implements Runnable {
   static final SimpleSymbol SYM_WEB_VIEWER1_ON_DOWNLOAD_START;
   static final SimpleSymbol SYM_DOWNLOAD;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition LOC_SELECT_ITEM;
-  static final PairWithPosition LOC_LIST_LENGTH;
+  static final PairWithPosition TYPES_SELECT_ITEM;
+  static final PairWithPosition TYPES_LIST_LENGTH;
   static final SimpleSymbol SYM_SAVE_FILE_AS;
   static final SimpleSymbol SYM_DOWNLOAD_URL;
   static final SimpleSymbol SYM_DOWNLOAD1;
-  static final PairWithPosition LOC_SPLIT_ARGS;
+  static final PairWithPosition TYPES_SPLIT_ARGS;
   static final SimpleSymbol SYM_DOLLAR_URL;
   static final FString WEB_VIEWER_CLASS_NAME_REPL;
   static final IntNum ZOOM_PERCENT_VALUE;
@@ -110,15 +110,15 @@ public class pointer extends Form implements Runnable {
   static final FString WEB_VIEWER_CLASS_NAME;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_POINTER_BACK_PRESSED;
-  static final PairWithPosition LOC_BACK_PRESSED;
+  static final PairWithPosition TYPES_BACK_PRESSED;
   static final SimpleSymbol SYM_GO_BACK;
-  static final PairWithPosition LOC_CAN_GO_BACK_ARG;
+  static final PairWithPosition TYPES_CAN_GO_BACK_ARG;
   static final SimpleSymbol SYM_CAN_GO_BACK_OR_FORWARD;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_POINTER_INITIALIZE;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-  static final PairWithPosition LOC_GO_TO_URL;
+  static final PairWithPosition TYPES_GO_TO_URL;
   static final SimpleSymbol SYM_GO_TO_URL;
   static final SimpleSymbol SYM_WEB_VIEWER1;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -149,14 +149,9 @@ public class pointer extends Form implements Runnable {
     // Both environments must exist before any add below. The global one is named by appending, for
     // example "pointer" + "-global-vars" gives "pointer-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_POINTER));
-    {
-      Object[] tmpArgs = new Object[2];
-      tmpArgs[0] = misc.symbol$To$String(SYM_POINTER);
-      tmpArgs[1] = "-global-vars";
-      FString globalVarsName;
-      this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(tmpArgs)) == null ? null : globalVarsName.toString());
-    }
-    this.pointer = null;
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_POINTER), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    pointer = null;
     this.form$Mnname$Mnsymbol = SYM_POINTER;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -215,7 +210,7 @@ public class pointer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_ADMOB_AD_FAILED_TO_SHOW, this.AdMob_Interstitial1$AdFailedToShow);
     else this.addToFormEnvironment(SYM_ADMOB_AD_FAILED_TO_SHOW, this.AdMob_Interstitial1$AdFailedToShow);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
-    else this.addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_FAILED_TO_SHOW_HANDLER);
+    else this.addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_FAILED_TO_SHOW);
     runtime.initRuntime();
   }
   
@@ -245,16 +240,16 @@ public class pointer extends Form implements Runnable {
    */
   public Object pointer$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://pointerpointer.com/"), LOC_GO_TO_URL);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://pointerpointer.com/"), TYPES_GO_TO_URL);
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   // Go back in the web viewer when possible, otherwise open the Splash screen.
   public Object pointer$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // CanGoBackOrForward gets "-1" as text; the (number) type list in LOC_CAN_GO_BACK_ARG coerces
+    // CanGoBackOrForward gets "-1" as text; the (number) type list in TYPES_CAN_GO_BACK_ARG coerces
     // it. Only an exact FALSE result opens Splash. Any other result leads to a single GoBack step.
-    return (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1("-1"), LOC_CAN_GO_BACK_ARG) == Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), LOC_BACK_PRESSED, "open another screen") : runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+    return (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1("-1"), TYPES_CAN_GO_BACK_ARG) == Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), TYPES_BACK_PRESSED, "open another screen") : runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
   }
   
   /**
@@ -278,7 +273,7 @@ public class pointer extends Form implements Runnable {
   public Object Web_Viewer1$OnDownloadStart(Object $url, Object disposition, Object mimetype, Object contentLength) throws Throwable {
     // Only $url keeps its sanitized value. The other three arguments are sanitized and then not
     // read again.
-    $url = runtime.sanitizeComponentData(($url));
+    $url = runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData(disposition);
     runtime.sanitizeComponentData(mimetype);
     runtime.sanitizeComponentData(contentLength);
@@ -287,10 +282,10 @@ public class pointer extends Form implements Runnable {
     // Variable" instead of being used. For example, "a/b/file.zip" gives ("a" "b" "file.zip");
     // SaveFileAs below takes the item at index length-of-list, 3, which is "file.zip" because
     // items count from 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : $url), "/"), LOC_SPLIT_ARGS, "split"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : $url), "/"), TYPES_SPLIT_ARGS, "split"));
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_DOWNLOAD_URL, (($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : $url), SYM_TEXT);
     // The last segment of the split URL becomes the file name.
-    runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_SAVE_FILE_AS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_LIST_LENGTH, "length of list")), LOC_SELECT_ITEM, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_SAVE_FILE_AS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LIST_LENGTH, "length of list")), TYPES_SELECT_ITEM, "select list item"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_TITLE, "Download Started", SYM_TEXT);
     // The download starts only after DownloadUrl, SaveFileAs and Title have been set.
     return runtime.callComponentMethod(SYM_DOWNLOAD1, SYM_DOWNLOAD, LList.Empty, LList.Empty);
@@ -309,14 +304,14 @@ public class pointer extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), LOC_AD_CLOSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), TYPES_AD_CLOSED, "open another screen");
   }
   
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
     // The failure message is sanitized but not used.
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), LOC_AD_FAILED_TO_SHOW, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), TYPES_AD_FAILED_TO_SHOW, "open another screen");
   }
   
   /**
@@ -324,7 +319,7 @@ public class pointer extends Form implements Runnable {
    * any$WebViewer$OnDownloadStart.
    */
   public String getSimpleName(Object component) {
-    return ((Object)component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -336,12 +331,7 @@ public class pointer extends Form implements Runnable {
    * A later put under the same name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] tmpArgs = new Object[4];
-    tmpArgs[0] = "Adding ~A to env ~A with value ~A";
-    tmpArgs[1] = name;
-    tmpArgs[2] = this.form$Mnenvironment;
-    tmpArgs[3] = value;
-    androidLogForm(Format.formatToString(0, tmpArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -351,11 +341,7 @@ public class pointer extends Form implements Runnable {
    * equal the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    boolean bound;
-    if (hasEnvironment) bound = this.form$Mnenvironment.isBound(name);
-    else bound = hasEnvironment;
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -371,12 +357,7 @@ public class pointer extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] tmpArgs = new Object[4];
-    tmpArgs[0] = "Adding ~A to env ~A with value ~A";
-    tmpArgs[1] = name;
-    tmpArgs[2] = this.global$Mnvar$Mnenvironment;
-    tmpArgs[3] = value;
-    androidLogForm(Format.formatToString(0, tmpArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -423,10 +404,10 @@ public class pointer extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -444,10 +425,9 @@ public class pointer extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // A PermissionNeeded event from the form itself is reported as an error. Any other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) this.processException((Throwable)exception);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) this.processException(exception);
           else this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
@@ -477,8 +457,7 @@ public class pointer extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) this.processException((Throwable)exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) this.processException(exception);
         else this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
       } catch (Throwable exception) {
         this.androidLogForm(exception.getMessage());
@@ -507,8 +486,8 @@ public class pointer extends Form implements Runnable {
       for (Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -528,13 +507,13 @@ public class pointer extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       } 
-      this.pointer = this;
+      pointer = this;
       addToFormEnvironment(SYM_POINTER, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object event = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // Reversing restores declaration order, since addToComponents prepends. The same reversed
@@ -587,11 +566,11 @@ public class pointer extends Form implements Runnable {
         } 
       } catch (YailRuntimeError exception) {
         // Only a YailRuntimeError is shown as an alert here. Other throwables leave $define
-        // through rethrow$.
-        processException((Throwable)exception);
+        // through rethrow.
+        processException(exception);
       } 
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
    static  {
@@ -607,9 +586,7 @@ public class pointer extends Form implements Runnable {
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorWords;
-      (colorWords = new int[2])[0] = -16777216;
-      PRIMARY_COLOR_VALUE = IntNum.make(colorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       SYM_SPLASH_ENABLED = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -618,17 +595,16 @@ public class pointer extends Form implements Runnable {
       SYM_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
       SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      LOC_GO_TO_URL = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 94310);
+      TYPES_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 94310);
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       SYM_POINTER_INITIALIZE = (SimpleSymbol)new SimpleSymbol("pointer$Initialize").readResolve();
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_CAN_GO_BACK_OR_FORWARD = (SimpleSymbol)new SimpleSymbol("CanGoBackOrForward").readResolve();
-      // SYM_NUMBER is assigned inside this expression and must be set before LOC_SELECT_ITEM uses
-      // it further down.
-      LOC_CAN_GO_BACK_ARG = PairWithPosition.make((Object)(SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve()), (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 102492);
+      SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      TYPES_CAN_GO_BACK_ARG = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 102492);
       SYM_GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
-      LOC_BACK_PRESSED = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 102663);
+      TYPES_BACK_PRESSED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 102663);
       SYM_POINTER_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("pointer$BackPressed").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       WEB_VIEWER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -641,14 +617,14 @@ public class pointer extends Form implements Runnable {
       WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_DOLLAR_URL = (SimpleSymbol)new SimpleSymbol("$url").readResolve();
       // Two-entry type list (text text): the string being split and the separator.
-      LOC_SPLIT_ARGS = PairWithPosition.make((Object)SYM_TEXT, (Object)PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 163942);
+      TYPES_SPLIT_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 163942);
       SYM_DOWNLOAD1 = (SimpleSymbol)new SimpleSymbol("Download1").readResolve();
       SYM_DOWNLOAD_URL = (SimpleSymbol)new SimpleSymbol("DownloadUrl").readResolve();
       SYM_SAVE_FILE_AS = (SimpleSymbol)new SimpleSymbol("SaveFileAs").readResolve();
-      // SYM_LIST is assigned here as a side effect and reused by LOC_SELECT_ITEM on the next line.
-      LOC_LIST_LENGTH = PairWithPosition.make((Object)(SYM_LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve()), (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164242);
+      SYM_LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      TYPES_LIST_LENGTH = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164242);
       // (list number): the list, and the 1-based index for select list item.
-      LOC_SELECT_ITEM = PairWithPosition.make((Object)SYM_LIST, (Object)PairWithPosition.make((Object)SYM_NUMBER, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164269);
+      TYPES_SELECT_ITEM = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 164269);
       SYM_DOWNLOAD = (SimpleSymbol)new SimpleSymbol("Download").readResolve();
       SYM_WEB_VIEWER1_ON_DOWNLOAD_START = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
       SYM_ON_DOWNLOAD_START = (SimpleSymbol)new SimpleSymbol("OnDownloadStart").readResolve();
@@ -657,12 +633,12 @@ public class pointer extends Form implements Runnable {
       ADMOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      LOC_AD_CLOSED = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 221261);
+      TYPES_AD_CLOSED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 221261);
       SYM_ADMOB_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       SYM_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
-      LOC_AD_FAILED_TO_SHOW = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 229453);
+      TYPES_AD_FAILED_TO_SHOW = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/pointer.yail", 229453);
       SYM_ADMOB_AD_FAILED_TO_SHOW = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      SYM_AD_FAILED_TO_SHOW_HANDLER = (SimpleSymbol)new SimpleSymbol("AdFailedToShow").readResolve();
+      SYM_AD_FAILED_TO_SHOW = (SimpleSymbol)new SimpleSymbol("AdFailedToShow").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
@@ -677,8 +653,8 @@ public class pointer extends Form implements Runnable {
       SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
       SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -686,7 +662,7 @@ public class pointer extends Form implements Runnable {
     // Each ModuleMethod's selector must match a case in pointer$frame, which is where calls land.
     ModuleInfo.register(this);
     pointer$frame frame = new pointer$frame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -704,9 +680,8 @@ public class pointer extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     gUrlThunk = new ModuleMethod(frame, 19, null, 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -740,9 +715,9 @@ public class pointer extends Form implements Runnable {
   
   /**
    * Throws any Throwable, checked or not, without declaring it. The return type only lets callers
-   * write throw rethrow$(...).
+   * write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T { throw (T)paramThrowable; }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
   public Boolean $Stdebug$Mnform$St;
   
   public Symbol form$Mnname$Mnsymbol;
