@@ -75,15 +75,15 @@ public class resume extends Form implements Runnable {
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol goToUrlSymbol;
-  static final PairWithPosition goToUrlLocation;
+  static final PairWithPosition goToUrlTypes;
   static final SimpleSymbol adMobInterstitial1Symbol;
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol resumeInitializeSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol canGoBackOrForwardSymbol;
-  static final PairWithPosition canGoBackOrForwardLocation;
+  static final PairWithPosition canGoBackOrForwardTypes;
   static final SimpleSymbol goBackSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedTypes;
   static final SimpleSymbol resumeBackPressedSymbol;
   static final SimpleSymbol backPressedSymbol;
   static final FString webViewerClassName;
@@ -94,12 +94,12 @@ public class resume extends Form implements Runnable {
   static final IntNum zoomPercentValue;
   static final FString webViewerClassNameForComponents;
   static final SimpleSymbol urlSymbol;
-  static final PairWithPosition splitLocation;
+  static final PairWithPosition splitTypes;
   static final SimpleSymbol download1Symbol;
   static final SimpleSymbol downloadUrlSymbol;
   static final SimpleSymbol saveFileAsSymbol;
-  static final PairWithPosition lengthLocation;
-  static final PairWithPosition selectItemLocation;
+  static final PairWithPosition lengthTypes;
+  static final PairWithPosition selectItemTypes;
   static final SimpleSymbol downloadSymbol;
   static final SimpleSymbol webViewer1OnDownloadStartSymbol;
   static final SimpleSymbol onDownloadStartSymbol;
@@ -108,10 +108,10 @@ public class resume extends Form implements Runnable {
   static final FString adMobClassName;
   static final SimpleSymbol adUnitIdSymbol;
   static final FString adMobClassNameForComponents;
-  static final PairWithPosition adClosedLocation;
+  static final PairWithPosition adClosedTypes;
   static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
   static final SimpleSymbol adClosedSymbol;
-  static final PairWithPosition adFailedToShowLocation;
+  static final PairWithPosition adFailedToShowTypes;
   static final SimpleSymbol adMobInterstitial1AdFailedToShowSymbol;
   static final SimpleSymbol adFailedToShowSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
@@ -190,9 +190,8 @@ public class resume extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Thunk 17 returns Java null. $define installs it as the *the-null-value* global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -207,180 +206,173 @@ public class resume extends Form implements Runnable {
     this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 29, adMobInterstitial1AdFailedToShowSymbol, 4097);
   }
 
-  public String getSimpleName(Object $component)
+  public String getSimpleName(Object component)
   {
-    return $component.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object $message)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol $symbol, Object $value)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value }));
-    this.form$Mnenvironment.put($symbol, $value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol $symbol, Object $default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    // The symbol is only looked up when the form environment exists.
-    int $isNull = this.form$Mnenvironment == null ? 1 : 0;
-    // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0 is false. A non-null one
-    // gives 0 + 1 = 1, which is true.
-    boolean $hasEnvironment = ($isNull + 1 & 0x1) != 0;
     // Returns the default both when no environment exists yet and when the symbol is unbound.
-    return ($hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : $hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
-  public Object lookupInFormEnvironment(Symbol $symbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
     // The default is Boolean.FALSE, so callers test "not found" with != Boolean.FALSE.
-    return lookupInFormEnvironment($symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol $symbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
     // Unlike lookupInFormEnvironment, this dereferences the environment directly. run() must have
     // created it first.
-    return this.form$Mnenvironment.isBound($symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $symbol, Object $value)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value }));
-    this.global$Mnvar$Mnenvironment.put($symbol, $value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object $component$Mnname, Object $event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends, so the list is newest-first. $define walks it in that reversed order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($component$Mnname, $event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Stored as (container type name init-thunk); $define reads the parts back with car, cadr,
     // caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object $var, Object $val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Prepended; $define reverses the list so globals are created in declaration order.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object $thunk)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepended; $define reverses the list so the thunks are forced in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object $error)
+  public void sendError(Object error)
   {
-    RetValManager.sendError($error == null ? null : $error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object $ex)
+  public void processException(Object ex)
   {
     try
     {
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Any exception that is not a YailRuntimeError gets the title "Runtime Error".
-      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared)
     {
-      // rethrow$ lets a checked Throwable pass through unchanged from a method with no throws
+      // rethrow lets a checked Throwable pass through unchanged from a method with no throws
       // clause.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol $registeredObject = misc.string$To$Symbol($componentName);
-    boolean $handled;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled;
     // There are three outcomes. If the name is unbound, delegation for that event is dropped. If
     // the bound object is a different instance from the source, the event is ignored. Only the
     // identical instance reaches its handler.
-    if (!isBoundInFormEnvironment($registeredObject))
+    if (!isBoundInFormEnvironment(registeredObject))
     {
-      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-      $handled = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    else if (lookupInFormEnvironment($registeredObject) == $component)
+    else if (lookupInFormEnvironment(registeredObject) == component)
     {
-      Object $handler = lookupHandler($componentName, $eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try
       {
         // Event arguments are passed to the handler as a Scheme list.
-        Scheme.apply.apply2($handler, LList.makeList($args, 0));
-        $handled = true;
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        handled = true;
       }
-      catch (PermissionException $exception)
+      catch (PermissionException exception)
       {
-        $exception.printStackTrace();
+        exception.printStackTrace();
         // Only a PermissionNeeded event raised by this form itself is shown as an error. Any other
         // source gets PermissionDenied with the permission that was missing.
-        boolean $isThisForm = this == $component;
-        if (($isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : $isThisForm))
-          processException($exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          processException(exception);
         else
-          PermissionDenied($component, $eventName, $exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         // A failed handler reports false even though the error has already been shown.
-        $handled = false;
+        handled = false;
       }
-      catch (Throwable $exception)
+      catch (Throwable exception)
       {
-        androidLogForm($exception.getMessage());
-        $exception.printStackTrace();
-        processException($exception);
-        $handled = false;
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+        handled = false;
       }
     }
     else
-      $handled = false;
-    return $handled;
+      handled = false;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Generic handler name, for example "any$" + "WebViewer" + "$" + "OnDownloadStart" gives
     // any$WebViewer$OnDownloadStart.
-    SimpleSymbol $handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName($component), "$", $eventName }));
-    Object $handler = lookupInFormEnvironment($handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, meaning no generic handler is bound.
-    if ($handler != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try
       {
         // Generic handlers receive the component, then the notAlreadyHandled flag, then the
         // event's own arguments.
-        Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException $exception)
+      catch (PermissionException exception)
       {
-        $exception.printStackTrace();
-        boolean $isThisForm = this == $component;
-        if (($isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : $isThisForm))
-          processException($exception);
+        exception.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          processException(exception);
         else
-          PermissionDenied($component, $eventName, $exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
       }
-      catch (Throwable $exception)
+      catch (Throwable exception)
       {
-        androidLogForm($exception.getMessage());
-        $exception.printStackTrace();
-        processException($exception);
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
   }
 
-  public Object lookupHandler(Object $component$Mnname, Object $event$Mnname)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($component$Mnname == null ? null : $component$Mnname.toString(), $event$Mnname == null ? null : $event$Mnname.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -396,186 +388,186 @@ public class resume extends Form implements Runnable {
         // was queued.
         run();
       }
-      catch (Exception $exception)
+      catch (Exception exception)
       {
-        androidLogForm($exception.getMessage());
-        processException($exception);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // run() clears this static field, so it is set only after the declaration pass has finished.
-      io.zaldatec.sk_sad965.Appzone.resume.resume = this;
+      resume = this;
       // Binding the form under its own name lets components whose container is "resume" find it.
       addToFormEnvironment(formNameSymbol, this);
-      Pair $eventPair;
-      for (Object $rest = this.events$Mnto$Mnregister; $rest != LList.Empty; $rest = $eventPair.getCdr())
+      Pair eventPair;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          $eventPair = (Pair)$rest;
+          eventPair = (Pair)rest;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, $rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object $event$Mninfo = $eventPair.getCar();
-        Object $componentName = lists.car.apply1($event$Mninfo);
-        Object $eventName = lists.cdr.apply1($event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, $componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         // Reversed once and reused, so creation, init thunks and Initialize calls all follow
         // declaration order.
-        LList $components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added last and then reversed, so this global is created after those declared in run().
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create every component inside its container and bind it in the form environment.
-        Pair $createPair;
-        for (Object $rest = $components; $rest != LList.Empty; $rest = $createPair.getCdr())
+        Pair createPair;
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
-            $createPair = (Pair)$rest;
+            createPair = (Pair)rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, $rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object $component$Mninfo = $createPair.getCar();
-          Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
-          Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
-          Object $containerName = lists.car.apply1($component$Mninfo);
-          Symbol $containerSymbol;
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
             // A container must already be bound, either the form or a component created earlier in
             // this loop. Children therefore have to be declared after their container.
-            $containerSymbol = (Symbol)$containerName;
+            containerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", 0, $containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object $component$Mncontainer = lookupInFormEnvironment($containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds an instance of the named class, passing the container to the constructor.
-          Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the Java field with the same name, so each component name must
           // match a field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
-          Symbol $componentSymbol;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try
           {
-            $componentSymbol = (Symbol)$component$Mnname;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, $component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment($componentSymbol, $component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair $varPair;
-        for (Object $rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $rest != LList.Empty; $rest = $varPair.getCdr())
+        Pair varPair;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
-            $varPair = (Pair)$rest;
+            varPair = (Pair)rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, $rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object $var$Mnval = $varPair.getCar();
-          Object $var = lists.car.apply1($var$Mnval);
-          Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
-          Symbol $varSymbol;
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try
           {
-            $varSymbol = (Symbol)$var;
+            varSymbol = (Symbol)var;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-global-var-environment", 0, $var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The value thunk runs now, and its result, not the thunk, is stored.
-          addToGlobalVarEnvironment($varSymbol, Scheme.applyToArgs.apply1($val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair $afterPair;
-        for (Object $rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $rest != LList.Empty; $rest = $afterPair.getCdr())
+        Pair afterPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr())
         {
           try
           {
-            $afterPair = (Pair)$rest;
+            afterPair = (Pair)rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, $rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Forcing runs each Promise. For the form properties queued in run(), that happens here,
           // after all components and globals exist.
-          misc.force($afterPair.getCar());
+          misc.force(afterPair.getCar());
         }
-        Pair $initPair;
-        for (Object $rest = $components; $rest != LList.Empty; $rest = $initPair.getCdr())
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            $initPair = (Pair)$rest;
+            initPair = (Pair)rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, $rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object $component$Mninfo = $initPair.getCar();
-          lists.caddr.apply1($component$Mninfo);
-          Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, such as Download1, have no init thunk.
-          if ($init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1($init$Mnthunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        Pair $initializePair;
-        for (Object $rest = $components; $rest != LList.Empty; $rest = $initializePair.getCdr())
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
-            $initializePair = (Pair)$rest;
+            initializePair = (Pair)rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, $rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object $component$Mninfo = $initializePair.getCar();
-          Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component's init thunk, so properties are already set
           // when it fires.
-          callInitialize(SlotGet.field.apply2(this, $component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
-      catch (YailRuntimeError $exception)
+      catch (YailRuntimeError exception)
       {
-        processException($exception);
+        processException(exception);
       }
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
   /**
    * Declaration pass. Each block either applies its step at once (REPL) or queues it for $define.
    */
-  public final void run(CallContext $ctx)
+  public final void run(CallContext ctx)
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString $globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define once creation has been queued.
-    io.zaldatec.sk_sad965.Appzone.resume.resume = null;
+    resume = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     // Resetting the lists means a repeated run starts from empty queues.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -584,7 +576,7 @@ public class resume extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, ""), result);
     else
       addToGlobalVars(globalUrlSymbol, emptyStringThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -597,7 +589,7 @@ public class resume extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "resume", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else
     {
@@ -624,7 +616,7 @@ public class resume extends Form implements Runnable {
     // Component fields stay null until $define creates the objects.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName, webViewer1Symbol, webViewer1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName, webViewer1Symbol, webViewer1PropertiesThunk), result);
     else
       addToComponents(formNameSymbol, webViewerClassNameForComponents, webViewer1Symbol, webViewer1InitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -637,12 +629,12 @@ public class resume extends Form implements Runnable {
       addToEvents(webViewer1Symbol, onDownloadStartSymbol);
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, downloadClassName, download1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, downloadClassName, download1Symbol, Boolean.FALSE), result);
     else
       addToComponents(formNameSymbol, downloadClassNameForComponents, download1Symbol, Boolean.FALSE);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobClassName, adMobInterstitial1Symbol, adMobUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobClassName, adMobInterstitial1Symbol, adMobUnitIdThunk), result);
     else
       addToComponents(formNameSymbol, adMobClassNameForComponents, adMobInterstitial1Symbol, adMobUnitIdThunkCopy);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -694,7 +686,7 @@ public class resume extends Form implements Runnable {
   public Object resume$Initialize()
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.resumemaker.online/"), goToUrlLocation);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.resumemaker.online/"), goToUrlTypes);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
@@ -703,7 +695,7 @@ public class resume extends Form implements Runnable {
     runtime.setThisForm();
     // Goes back in Web_Viewer1 when CanGoBackOrForward with this step reports true. Otherwise it
     // opens the "Splash" screen.
-    return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardSymbol, LList.list1("-1"), canGoBackOrForwardLocation) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), backPressedLocation, "open another screen");
+    return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardSymbol, LList.list1("-1"), canGoBackOrForwardTypes) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), backPressedTypes, "open another screen");
   }
 
   static Object setWebViewer1Properties()
@@ -726,21 +718,21 @@ public class resume extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberSymbol);
   }
 
-  public Object Web_Viewer1$OnDownloadStart(Object $url, Object $contentDisposition, Object $mimetype, Object $contentLength) throws Throwable
+  public Object Web_Viewer1$OnDownloadStart(Object url, Object contentDisposition, Object mimetype, Object contentLength) throws Throwable
   {
     // Only the sanitized URL is used; the other three results are discarded.
-    Object $url$St = runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($contentDisposition);
-    runtime.sanitizeComponentData($mimetype);
-    runtime.sanitizeComponentData($contentLength);
+    Object sanitizedUrl = runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(contentDisposition);
+    runtime.sanitizeComponentData(mimetype);
+    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
     // Stores the URL split on "/" in g$url. If the value is a Package, an Unbound Variable runtime
     // error is raised instead.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($url$St instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable") : $url$St, "/"), splitLocation, "split"));
-    runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, ($url$St instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable") : $url$St, textSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((sanitizedUrl instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedUrl, "/"), splitTypes, "split"));
+    runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, (sanitizedUrl instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedUrl, textSymbol);
     // The file name is the last list item (list indices are 1-based). For example "x/y/file.pdf"
     // splits into 3 items, and item 3 is "file.pdf".
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list")), selectItemLocation, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthTypes, "length of list")), selectItemTypes, "select list item"), textSymbol);
     runtime.setAndCoerceProperty$Ex(download1Symbol, titleSymbol, "Download Started", textSymbol);
     // Download starts only after DownloadUrl, SaveFileAs and Title are all set.
     return runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
@@ -761,68 +753,68 @@ public class resume extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Closing the ad always leads to the "Splash" screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adClosedTypes, "open another screen");
   }
 
-  public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable
+  public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable
   {
-    runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // A failed ad leads to the same screen as a closed one; the message is not used.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adFailedToShowLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adFailedToShowTypes, "open another screen");
   }
 
   /**
    * Joins symbol names into one symbol, for example a and b give ab. A non-symbol element throws
    * WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] $symbols)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      LList $symbolList = LList.makeList($symbols, 0);
-      LList $names = LList.Empty;
-      Object $rest = $symbolList;
-      while ($rest != LList.Empty)
+      LList symbolList = LList.makeList(symbols, 0);
+      LList names = LList.Empty;
+      Object rest = symbolList;
+      while (rest != LList.Empty)
       {
-        Pair $pair;
+        Pair pair;
         try
         {
-          $pair = (Pair)$rest;
+          pair = (Pair)rest;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, $rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        $rest = $pair.getCdr();
-        Object $car = $pair.getCar();
-        Symbol $symbol;
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
         try
         {
-          $symbol = (Symbol)$car;
+          symbol = (Symbol)car;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "symbol->string", 1, $car);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         // Names are consed in reverse and then reversed in place, which keeps the input order.
-        $names = Pair.make(misc.symbol$To$String($symbol), $names);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object $appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($names));
-      CharSequence $sequence;
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence sequence;
       try
       {
-        $sequence = (CharSequence)$appended;
+        sequence = (CharSequence)appended;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "string->symbol", 1, $appended);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
-      return misc.string$To$Symbol($sequence);
+      return misc.string$To$Symbol(sequence);
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -836,25 +828,25 @@ public class resume extends Form implements Runnable {
   {
     // The caller's consumer is swapped for VoidConsumer, so values written during run are
     // discarded.
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $error;
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error;
     try
     {
-      run($ctx);
-      $error = null;
+      run(ctx);
+      error = null;
     }
-    catch (Throwable $thrown)
+    catch (Throwable thrown)
     {
-      $error = $thrown;
+      error = thrown;
     }
     // runCleanup gets the saved consumer and any error caught from run(CallContext).
-    ModuleBody.runCleanup($ctx, $error, $result);
+    ModuleBody.runCleanup(ctx, error, result);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
@@ -867,7 +859,7 @@ public class resume extends Form implements Runnable {
   {
     try
     {
-      // Symbols used inside the location pairs below (list, number, text) must be assigned before
+      // Symbols used inside the type lists below (list, number, text) must be assigned before
       // those pairs are built. Otherwise the pairs would hold null.
       listSymbol = (SimpleSymbol)new SimpleSymbol("list").readResolve();
       formNameSymbol = (SimpleSymbol)new SimpleSymbol("resume").readResolve();
@@ -893,15 +885,15 @@ public class resume extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
       goToUrlSymbol = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 94314);
+      goToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 94314);
       adMobInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       resumeInitializeSymbol = (SimpleSymbol)new SimpleSymbol("resume$Initialize").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       canGoBackOrForwardSymbol = (SimpleSymbol)new SimpleSymbol("CanGoBackOrForward").readResolve();
-      canGoBackOrForwardLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 102492);
+      canGoBackOrForwardTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 102492);
       goBackSymbol = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
-      backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 102663);
+      backPressedTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 102663);
       resumeBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("resume$BackPressed").readResolve();
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -912,12 +904,12 @@ public class resume extends Form implements Runnable {
       zoomPercentValue = IntNum.make(80);
       webViewerClassNameForComponents = new FString("com.google.appinventor.components.runtime.WebViewer");
       urlSymbol = (SimpleSymbol)new SimpleSymbol("$url").readResolve();
-      splitLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 163942);
+      splitTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 163942);
       download1Symbol = (SimpleSymbol)new SimpleSymbol("Download1").readResolve();
       downloadUrlSymbol = (SimpleSymbol)new SimpleSymbol("DownloadUrl").readResolve();
       saveFileAsSymbol = (SimpleSymbol)new SimpleSymbol("SaveFileAs").readResolve();
-      lengthLocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164242);
-      selectItemLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164269);
+      lengthTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164242);
+      selectItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 164269);
       downloadSymbol = (SimpleSymbol)new SimpleSymbol("Download").readResolve();
       webViewer1OnDownloadStartSymbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
       onDownloadStartSymbol = (SimpleSymbol)new SimpleSymbol("OnDownloadStart").readResolve();
@@ -926,10 +918,10 @@ public class resume extends Form implements Runnable {
       adMobClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       adMobClassNameForComponents = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adClosedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 221261);
+      adClosedTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 221261);
       adMobInterstitial1AdClosedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       adClosedSymbol = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
-      adFailedToShowLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 229453);
+      adFailedToShowTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/example_user/Appzone/resume.yail", 229453);
       adMobInterstitial1AdFailedToShowSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
       adFailedToShowSymbol = (SimpleSymbol)new SimpleSymbol("AdFailedToShow").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
@@ -949,7 +941,7 @@ public class resume extends Form implements Runnable {
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 }
