@@ -22,17 +22,17 @@ public class BeanFrame extends ModuleBody {
    bean form;
 
    @Override
-   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
+   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
       switch (proc.selector) {
          case 1:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 2:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 4:
             // Procedures that take a Symbol reject a non-Symbol first argument here, before apply
@@ -41,41 +41,41 @@ public class BeanFrame extends ModuleBody {
                return -786431;
             }
 
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 6:
             if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 11:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 12:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 13:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          case 29:
-            $ctx.value1 = arg1;
-            $ctx.proc = proc;
-            $ctx.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
          default:
-            return super.match1(proc, arg1, $ctx);
+            return super.match1(proc, arg1, ctx);
       }
    }
 
@@ -130,58 +130,58 @@ public class BeanFrame extends ModuleBody {
    }
 
    @Override
-   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $ctx) {
+   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
       switch (proc.selector) {
          case 3:
             if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          case 4:
             if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          case 7:
             if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          case 8:
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          case 10:
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          case 16:
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.proc = proc;
-            $ctx.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
             return 0;
          default:
-            return super.match2(proc, arg1, arg2, $ctx);
+            return super.match2(proc, arg1, arg2, ctx);
       }
    }
 
@@ -238,35 +238,35 @@ public class BeanFrame extends ModuleBody {
    }
 
    @Override
-   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
       switch (proc.selector) {
          case 9:
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.value3 = arg3;
-            $ctx.value4 = arg4;
-            $ctx.proc = proc;
-            $ctx.pc = 4;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
          case 14:
             if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
-               $ctx.value1 = arg1;
+               ctx.value1 = arg1;
                if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
-                  $ctx.value2 = arg2;
+                  ctx.value2 = arg2;
                   if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     $ctx.value3 = arg3;
+                     ctx.value3 = arg3;
                      if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
-                        $ctx.value4 = arg4;
-                        $ctx.proc = proc;
-                        $ctx.pc = 4;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
                         return 0;
                      }
                   }
@@ -276,32 +276,32 @@ public class BeanFrame extends ModuleBody {
             if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
-               $ctx.value1 = arg1;
+               ctx.value1 = arg1;
                if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
-                  $ctx.value2 = arg2;
+                  ctx.value2 = arg2;
                   if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
-                     $ctx.value3 = arg3;
-                     $ctx.value4 = arg4;
-                     $ctx.proc = proc;
-                     $ctx.pc = 4;
+                     ctx.value3 = arg3;
+                     ctx.value4 = arg4;
+                     ctx.proc = proc;
+                     ctx.pc = 4;
                      return 0;
                   }
                }
             }
          case 25:
-            $ctx.value1 = arg1;
-            $ctx.value2 = arg2;
-            $ctx.value3 = arg3;
-            $ctx.value4 = arg4;
-            $ctx.proc = proc;
-            $ctx.pc = 4;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
          default:
-            return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
+            return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
    }
 
@@ -358,13 +358,8 @@ public class BeanFrame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Any value other than #f counts as true, as in Scheme.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Any value other than #f counts as true, as in Scheme.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -419,54 +414,54 @@ public class BeanFrame extends ModuleBody {
    }
 
    @Override
-   public int match0(ModuleMethod proc, CallContext $ctx) {
+   public int match0(ModuleMethod proc, CallContext ctx) {
       switch (proc.selector) {
          case 17:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 18:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 19:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 20:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 21:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 22:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 23:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 24:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 26:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 27:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          case 28:
-            $ctx.proc = proc;
-            $ctx.pc = 0;
+            ctx.proc = proc;
+            ctx.pc = 0;
             return 0;
          default:
-            return super.match0(proc, $ctx);
+            return super.match0(proc, ctx);
       }
    }
 

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -116,44 +115,44 @@ public class bean extends Form implements Runnable {
    static final SimpleSymbol adFailedToShowSymbol;
    static final SimpleSymbol adMobAdFailedToShowSymbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition adClosedLocation;
+   static final PairWithPosition adClosedTypes;
    static final SimpleSymbol adClosedSymbol;
    static final SimpleSymbol adMobAdClosedSymbol;
-   static final PairWithPosition adFailedLocation;
-   static final FString adMobType2;
+   static final PairWithPosition adFailedTypes;
+   static final FString adMobType;
    static final SimpleSymbol adUnitIdProperty;
-   static final FString adMobType1;
-   static final FString downloadType2;
-   static final FString downloadType1;
+   static final FString adMobReplType;
+   static final FString downloadType;
+   static final FString downloadReplType;
    static final SimpleSymbol onDownloadStartSymbol;
    static final SimpleSymbol webViewer1OnDownloadStartSymbol;
    static final SimpleSymbol downloadMethod;
    static final SimpleSymbol numberSymbol;
-   static final PairWithPosition selectItemLocation;
-   static final PairWithPosition lengthLocation;
+   static final PairWithPosition selectItemTypes;
+   static final PairWithPosition lengthTypes;
    static final SimpleSymbol saveFileAsProperty;
    static final SimpleSymbol downloadUrlProperty;
    static final SimpleSymbol download1Symbol;
-   static final PairWithPosition splitLocation;
+   static final PairWithPosition splitTypes;
    static final SimpleSymbol urlSymbol;
-   static final FString webViewerType2;
+   static final FString webViewerType;
    static final IntNum zoomPercentValue;
    static final SimpleSymbol zoomPercentProperty;
    static final SimpleSymbol zoomEnabledProperty;
    static final SimpleSymbol zoomDisplayProperty;
    static final SimpleSymbol scrollbarProperty;
-   static final FString webViewerType1;
+   static final FString webViewerReplType;
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol beanInitializeSymbol;
    static final SimpleSymbol loadAdMethod;
    static final SimpleSymbol adMobInterstitial1Symbol;
-   static final PairWithPosition goToUrlLocation;
+   static final PairWithPosition goToUrlTypes;
    static final SimpleSymbol goToUrlMethod;
    static final SimpleSymbol backPressedSymbol;
    static final SimpleSymbol beanBackPressedSymbol;
-   static final PairWithPosition openSplashLocation;
+   static final PairWithPosition openSplashTypes;
    static final SimpleSymbol goBackMethod;
-   static final PairWithPosition canGoBackLocation;
+   static final PairWithPosition canGoBackTypes;
    static final SimpleSymbol canGoBackOrForwardMethod;
    static final SimpleSymbol webViewer1Symbol;
    static final SimpleSymbol titleVisibleProperty;
@@ -182,8 +181,8 @@ public class bean extends Form implements Runnable {
     * order written, and each handler is bound into the form environment before its event is
     * registered.
     */
-   public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext ctx) {
+      Consumer result = ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment maps names such as "bean", "Web_Viewer1" or
@@ -203,7 +202,7 @@ public class bean extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the global url starts as "" right away; the build branch gets the same
          // value later from emptyStringThunk.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, ""), result);
       } else {
          this.addToGlobalVars(globalUrlSymbol, emptyStringThunk);
       }
@@ -217,7 +216,7 @@ public class bean extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(beanSymbol, receiveSharedTextProperty, "none", textSymbol);
          runtime.setAndCoerceProperty$Ex(beanSymbol, splashEnabledProperty, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(beanSymbol, titleProperty, "bean", textSymbol);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(beanSymbol, titleVisibleProperty, Boolean.FALSE, booleanSymbol), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(beanSymbol, titleVisibleProperty, Boolean.FALSE, booleanSymbol), result);
       } else {
          // Wrapped in a Promise so the screen properties are set only when $define forces it,
          // after all components exist.
@@ -254,9 +253,9 @@ public class bean extends Form implements Runnable {
       // SlotSet, so the field name must equal the component symbol.
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, webViewerType1, webViewer1Symbol, initWebViewer1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, webViewerReplType, webViewer1Symbol, initWebViewer1Thunk), result);
       } else {
-         this.addToComponents(beanSymbol, webViewerType2, webViewer1Symbol, initWebViewer1BuildThunk);
+         this.addToComponents(beanSymbol, webViewerType, webViewer1Symbol, initWebViewer1BuildThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -274,16 +273,16 @@ public class bean extends Form implements Runnable {
       this.Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Download1 has no designer properties, so its init thunk is #f and $define skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, downloadType1, download1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, downloadReplType, download1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(beanSymbol, downloadType2, download1Symbol, Boolean.FALSE);
+         this.addToComponents(beanSymbol, downloadType, download1Symbol, Boolean.FALSE);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, adMobType1, adMobInterstitial1Symbol, initAdMobThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(beanSymbol, adMobReplType, adMobInterstitial1Symbol, initAdMobThunk), result);
       } else {
-         this.addToComponents(beanSymbol, adMobType2, adMobInterstitial1Symbol, initAdMobBuildThunk);
+         this.addToComponents(beanSymbol, adMobType, adMobInterstitial1Symbol, initAdMobBuildThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -338,14 +337,14 @@ public class bean extends Form implements Runnable {
 
    /**
     * Handler for the screen's BackPressed event. The steps argument is passed as the text "-1";
-    * canGoBackLocation describes it as a number, so the runtime coerces the text before the call.
+    * canGoBackTypes describes it as a number, so the runtime coerces the text before the call.
     */
    public Object bean$BackPressed() throws Throwable {
       runtime.setThisForm();
       // Go back in the web viewer when possible, otherwise return to the splash screen
-      return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardMethod, LList.list1("-1"), canGoBackLocation) != Boolean.FALSE
+      return runtime.callComponentMethod(webViewer1Symbol, canGoBackOrForwardMethod, LList.list1("-1"), canGoBackTypes) != Boolean.FALSE
             ? runtime.callComponentMethod(webViewer1Symbol, goBackMethod, LList.Empty, LList.Empty)
-            : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), openSplashLocation, "open another screen");
+            : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), openSplashTypes, "open another screen");
    }
 
    /**
@@ -354,7 +353,7 @@ public class bean extends Form implements Runnable {
     */
    public Object bean$Initialize() {
       runtime.setThisForm();
-      runtime.callComponentMethod(webViewer1Symbol, goToUrlMethod, LList.list1("https://www.youtube.com/user/MrBean"), goToUrlLocation);
+      runtime.callComponentMethod(webViewer1Symbol, goToUrlMethod, LList.list1("https://www.youtube.com/user/MrBean"), goToUrlTypes);
       return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
@@ -398,7 +397,7 @@ public class bean extends Form implements Runnable {
       // The split result is stored in the global g$url before the SaveFileAs lookup below reads it
       // back, so this call must stay ahead of that one. The global is overwritten on every
       // download.
-      runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(splitSource, "/"), splitLocation, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(splitSource, "/"), splitTypes, "split"));
       // The same unbound check repeats because url is read a second time, for DownloadUrl.
       if (sanitizedUrl instanceof Package) {
          sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -414,8 +413,8 @@ public class bean extends Form implements Runnable {
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                              lengthLocation, "length of list")),
-                  selectItemLocation, "select list item"),
+                              lengthTypes, "length of list")),
+                  selectItemTypes, "select list item"),
             textSymbol);
       runtime.setAndCoerceProperty$Ex(download1Symbol, titleProperty, "Download Started", textSymbol);
       // Called last so that DownloadUrl, SaveFileAs and Title are already in place.
@@ -439,7 +438,7 @@ public class bean extends Form implements Runnable {
     */
    public Object AdMob_Interstitial1$AdClosed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adClosedLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adClosedTypes, "open another screen");
    }
 
    /**
@@ -448,7 +447,7 @@ public class bean extends Form implements Runnable {
    public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adFailedLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Splash"), adFailedTypes, "open another screen");
    }
 
    /**
@@ -719,8 +718,6 @@ public class bean extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArray) {
       try {
          LList symbols = LList.makeList(symbolArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -728,7 +725,7 @@ public class bean extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -750,64 +747,36 @@ public class bean extends Form implements Runnable {
       ModuleInfo.register(this);
       BeanFrame frame = new BeanFrame();
       frame.form = this;
-      ModuleMethod method = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-      this.get$Mnsimple$Mnname = method;
-      method = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      method = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      method = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      method = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      method = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      method = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      method = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.process$Mnexception = method;
-      method = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-      this.dispatchEvent = method;
-      method = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-      this.dispatchGenericEvent = method;
-      method = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      this.lookup$Mnhandler = method;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // Thunks created with a null name are reached only through the static fields set here.
-      method = new ModuleMethod(frame, 17, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-      nullValueThunk = method;
-      method = new ModuleMethod(frame, 18, "$define", 0);
-      this.$define = method;
-      method = new ModuleMethod(frame, 19, (Object)null, 0);
-      emptyStringThunk = method;
-      method = new ModuleMethod(frame, 20, (Object)null, 0);
-      initScreenThunk = method;
-      method = new ModuleMethod(frame, 21, beanBackPressedSymbol, 0);
-      this.bean$BackPressed = method;
-      method = new ModuleMethod(frame, 22, beanInitializeSymbol, 0);
-      this.bean$Initialize = method;
-      method = new ModuleMethod(frame, 23, (Object)null, 0);
-      initWebViewer1Thunk = method;
-      method = new ModuleMethod(frame, 24, (Object)null, 0);
-      initWebViewer1BuildThunk = method;
-      method = new ModuleMethod(frame, 25, webViewer1OnDownloadStartSymbol, 16388);
-      this.Web_Viewer1$OnDownloadStart = method;
-      method = new ModuleMethod(frame, 26, (Object)null, 0);
-      initAdMobThunk = method;
-      method = new ModuleMethod(frame, 27, (Object)null, 0);
-      initAdMobBuildThunk = method;
-      method = new ModuleMethod(frame, 28, adMobAdClosedSymbol, 0);
-      this.AdMob_Interstitial1$AdClosed = method;
-      method = new ModuleMethod(frame, 29, adMobAdFailedToShowSymbol, 4097);
-      this.AdMob_Interstitial1$AdFailedToShow = method;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
+      initScreenThunk = new ModuleMethod(frame, 20, null, 0);
+      this.bean$BackPressed = new ModuleMethod(frame, 21, beanBackPressedSymbol, 0);
+      this.bean$Initialize = new ModuleMethod(frame, 22, beanInitializeSymbol, 0);
+      initWebViewer1Thunk = new ModuleMethod(frame, 23, null, 0);
+      initWebViewer1BuildThunk = new ModuleMethod(frame, 24, null, 0);
+      this.Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 25, webViewer1OnDownloadStartSymbol, 16388);
+      initAdMobThunk = new ModuleMethod(frame, 26, null, 0);
+      initAdMobBuildThunk = new ModuleMethod(frame, 27, null, 0);
+      this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 28, adMobAdClosedSymbol, 0);
+      this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 29, adMobAdFailedToShowSymbol, 4097);
    }
 
    @Override
@@ -847,44 +816,44 @@ public class bean extends Form implements Runnable {
          adFailedToShowSymbol = (SimpleSymbol)(new SimpleSymbol("AdFailedToShow")).readResolve();
          adMobAdFailedToShowSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         adFailedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 229453);
+         adFailedTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 229453);
          adClosedSymbol = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
          adMobAdClosedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
-         adClosedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 221261);
-         adMobType2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adClosedTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 221261);
+         adMobType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adUnitIdProperty = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         adMobType1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         downloadType2 = new FString("com.google.appinventor.components.runtime.Download");
-         downloadType1 = new FString("com.google.appinventor.components.runtime.Download");
+         adMobReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         downloadType = new FString("com.google.appinventor.components.runtime.Download");
+         downloadReplType = new FString("com.google.appinventor.components.runtime.Download");
          onDownloadStartSymbol = (SimpleSymbol)(new SimpleSymbol("OnDownloadStart")).readResolve();
          webViewer1OnDownloadStartSymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$OnDownloadStart")).readResolve();
          downloadMethod = (SimpleSymbol)(new SimpleSymbol("Download")).readResolve();
          numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         selectItemLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164269);
-         lengthLocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164242);
+         selectItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164275), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164269);
+         lengthTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 164242);
          saveFileAsProperty = (SimpleSymbol)(new SimpleSymbol("SaveFileAs")).readResolve();
          downloadUrlProperty = (SimpleSymbol)(new SimpleSymbol("DownloadUrl")).readResolve();
          download1Symbol = (SimpleSymbol)(new SimpleSymbol("Download1")).readResolve();
-         splitLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 163942);
+         splitTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 163948), "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 163942);
          urlSymbol = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
-         webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
          zoomPercentValue = IntNum.make(80);
          zoomPercentProperty = (SimpleSymbol)(new SimpleSymbol("ZoomPercent")).readResolve();
          zoomEnabledProperty = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
          zoomDisplayProperty = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
          scrollbarProperty = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
-         webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          beanInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("bean$Initialize")).readResolve();
          loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 102510);
+         goToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 102510);
          goToUrlMethod = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          beanBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("bean$BackPressed")).readResolve();
-         openSplashLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 94471);
+         openSplashTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 94471);
          goBackMethod = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-         canGoBackLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 94300);
+         canGoBackTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1622638542614_0.3369010309632471-0/youngandroidproject/../src/io/zaldatec/appdev/Appzone/bean.yail", 94300);
          canGoBackOrForwardMethod = (SimpleSymbol)(new SimpleSymbol("CanGoBackOrForward")).readResolve();
          webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
@@ -892,9 +861,7 @@ public class bean extends Form implements Runnable {
          booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          splashEnabledProperty = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
          receiveSharedTextProperty = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] colorWords = new int[2];
-         colorWords[0] = -16777216;
-         primaryColorValue = IntNum.make(colorWords);
+         primaryColorValue = IntNum.make(new int[]{-16777216, 0});
          primaryColorProperty = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          openScreenAnimationProperty = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
          closeScreenAnimationProperty = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
