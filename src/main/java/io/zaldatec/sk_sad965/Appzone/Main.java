@@ -616,18 +616,11 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Falls back to default$Mnvalue both when the environment does not exist yet and when the name
+   * Falls back to defaultValue both when the environment does not exist yet and when the name
    * is unbound, so it can be called before run(CallContext).
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean noEnv = this.form$Mnenvironment == null;
-    Object obj;
-    if (noEnv ? false : this.form$Mnenvironment.isBound(name)) {
-      obj = this.form$Mnenvironment.get(name);
-    } else {
-      obj = default$Mnvalue;
-    }
-    return obj;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -660,11 +653,11 @@ public class Main extends Form implements Runnable {
 
   /**
    * Each entry has the layout (container type name init-thunk). $define reads it with car, cadr,
-   * caddr and cadddr, so the order must not change. init$Mnthunk is Boolean.FALSE for a component
+   * caddr and cadddr, so the order must not change. initThunk is Boolean.FALSE for a component
    * with no property setup.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList entryToAdd = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    LList entryToAdd = LList.list4(containerName, componentType, componentName, initThunk);
     this.components$Mnto$Mncreate = lists.cons(entryToAdd, this.components$Mnto$Mncreate);
   }
 
@@ -672,8 +665,8 @@ public class Main extends Form implements Runnable {
    * Each entry has the layout (variable value-thunk). The thunk is called later in $define, not
    * here.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList entryToAdd = LList.list2(var, val$Mnthunk);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    LList entryToAdd = LList.list2(var, valThunk);
     this.global$Mnvars$Mnto$Mncreate = lists.cons(entryToAdd, this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -768,10 +761,10 @@ public class Main extends Form implements Runnable {
     // The handler symbol is "any$", then the component's simple class name, then "$" and the
     // event. For example, a Button firing Click looks up any$Button$Click.
     String name = new StringBuffer().append("any$").append(getSimpleName(component)).append("$").append(eventName).toString();
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(name);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(name);
 
     // Boolean.FALSE means no generic handler is bound, and the event is skipped.
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
 
     if (handler != Boolean.FALSE) {
       try {

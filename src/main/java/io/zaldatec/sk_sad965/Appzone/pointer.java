@@ -270,20 +270,20 @@ public class pointer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_PERCENT, ZOOM_PERCENT_VALUE, SYM_NUMBER);
   }
   
-  public Object Web_Viewer1$OnDownloadStart(Object $url, Object disposition, Object mimetype, Object contentLength) throws Throwable {
-    // Only $url keeps its sanitized value. The other three arguments are sanitized and then not
+  public Object Web_Viewer1$OnDownloadStart(Object url, Object disposition, Object mimetype, Object contentLength) throws Throwable {
+    // Only url keeps its sanitized value. The other three arguments are sanitized and then not
     // read again.
-    $url = runtime.sanitizeComponentData($url);
+    url = runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(disposition);
     runtime.sanitizeComponentData(mimetype);
     runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    // Splits $url on "/" into g$url. A Package value is treated as unbound and raises "Unbound
+    // Splits url on "/" into g$url. A Package value is treated as unbound and raises "Unbound
     // Variable" instead of being used. For example, "a/b/file.zip" gives ("a" "b" "file.zip");
     // SaveFileAs below takes the item at index length-of-list, 3, which is "file.zip" because
     // items count from 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : $url), "/"), TYPES_SPLIT_ARGS, "split"));
-    runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_DOWNLOAD_URL, (($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : $url), SYM_TEXT);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(((url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : url), "/"), TYPES_SPLIT_ARGS, "split"));
+    runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_DOWNLOAD_URL, ((url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_URL), " is not bound in the current context" }), "Unbound Variable") : url), SYM_TEXT);
     // The last segment of the split URL becomes the file name.
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_SAVE_FILE_AS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_LIST_LENGTH, "length of list")), TYPES_SELECT_ITEM, "select list item"), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_TITLE, "Download Started", SYM_TEXT);
