@@ -4347,158 +4347,147 @@ public class Main$frame extends ModuleBody {
    * and pc is set to 2.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           // A negative result means no match. The value is -786432 plus the one-based position of
           // the argument with the wrong type, so -786431 rejects argument 1.
           return -786431;
         }
         // The arguments are stored only after the check passes, so a rejected call leaves the
         // argument slots untouched.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 4:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       // No type check here: addToEvents receives both arguments as plain objects.
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       // The two-argument handlers 619 and 624 take any objects; no type is checked before they are
       // applied.
       case 619:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 624:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
     // Unlisted selectors go to ModuleBody.
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   /**
    * Applies a two-argument selector. The whole switch is wrapped so that any Throwable, checked or
    * not, leaves through rethrow unchanged, because this override declares no checked exceptions.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3:
           {
-            Main main = this.$main;
             Symbol symbol;
             try {
               // apply2 is public and may run without a prior match2, so the Symbol cast is guarded
               // again. A failure becomes a WrongType that names the Scheme procedure and argument
               // 1.
-              symbol = (Symbol) obj;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "add-to-form-environment", 1, obj);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // addToFormEnvironment returns nothing, so Values.empty is the Scheme result.
-            main.addToFormEnvironment(symbol, obj2);
-            Object obj3 = Values.empty;
-            return obj3;
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
           }
         case 4:
           {
-            Main main2 = this.$main;
-            Symbol symbol2;
+            Symbol symbol;
             try {
-              symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // Selector 4 is also matched in match1 with one argument. This two-argument form calls
-            // the lookupInFormEnvironment overload that also takes obj2.
-            Object obj4 = main2.lookupInFormEnvironment(symbol2, obj2);
-            return obj4;
+            // the lookupInFormEnvironment overload that also takes arg2.
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 7:
           {
-            Main main3 = this.$main;
-            Symbol symbol3;
+            Symbol symbol;
             try {
-              symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-              throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            main3.addToGlobalVarEnvironment(symbol3, obj2);
-            Object obj5 = Values.empty;
-            return obj5;
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
           }
         case 8:
           {
             // Both arguments pass through untyped; match2 does no check for this selector either.
-            this.$main.addToEvents(obj, obj2);
-            Object obj6 = Values.empty;
-            return obj6;
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
           }
         case 10:
           {
-            this.$main.addToGlobalVars(obj, obj2);
-            Object obj7 = Values.empty;
-            return obj7;
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
           }
         case 16:
           {
-            Object obj8 = this.$main.lookupHandler(obj, obj2);
-            return obj8;
+            return this.$main.lookupHandler(arg1, arg2);
           }
         case 619:
           {
-            Object obj9 = this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
-            return obj9;
+            return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
           }
         case 624:
           {
-            Object obj10 = this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
-            return obj10;
+            return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
           }
       }
-      return super.apply2(moduleMethod, obj, obj2);
+      return super.apply2(moduleMethod, arg1, arg2);
     } catch (Throwable thrown) {
       // rethrow never returns. The throw keyword only tells the compiler that this path ends, so
       // no return value is needed after it.
@@ -4507,21 +4496,21 @@ public class Main$frame extends ModuleBody {
   }
   /**
    * Matches one-argument selectors and stores the argument in value1 with pc 1. Selectors 4 and 6
-   * need a Symbol and selector 13 needs a Main instance; the rest accept any object.
+   * need a Symbol; the rest accept any object.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
         {
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 2:
         {
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -4529,110 +4518,101 @@ public class Main$frame extends ModuleBody {
       // Selector 4 is shared with match2, and the number of arguments in the call decides which of
       // the two lookups runs.
       case 4:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
         {
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 12:
         {
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 13:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
   /**
    * Applies a one-argument selector. As in apply2, checked exceptions thrown from Main pass out
    * through rethrow unchanged.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 1:
           {
-            Object obj2 = this.$main.getSimpleName(obj);
-            return obj2;
+            return this.$main.getSimpleName(arg1);
           }
         case 2:
           {
-            this.$main.androidLogForm(obj);
-            Object obj3 = Values.empty;
-            return obj3;
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
           }
         case 4:
           {
-            Main main = this.$main;
             Symbol symbol;
             try {
-              symbol = (Symbol) obj;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               // The cast is guarded as in apply2, and WrongType reports argument 1 of
               // lookup-in-form-environment.
-              throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            Object obj4 = main.lookupInFormEnvironment(symbol);
-            return obj4;
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         case 6:
           {
-            Main main2 = this.$main;
-            Symbol symbol2;
+            Symbol symbol;
             try {
-              symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is mapped to the shared Boolean constants, which Kawa treats as #t
             // and #f.
-            Boolean bool = main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-            return bool;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
           {
-            this.$main.addToFormDoAfterCreation(obj);
-            Object obj5 = Values.empty;
-            return obj5;
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
           }
         case 12:
           {
-            this.$main.sendError(obj);
-            Object obj6 = Values.empty;
-            return obj6;
+            this.$main.sendError(arg1);
+            return Values.empty;
           }
         case 13:
           {
-            this.$main.processException(obj);
-            Object obj7 = Values.empty;
-            return obj7;
+            this.$main.processException(arg1);
+            return Values.empty;
           }
       }
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, arg1);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -4643,152 +4623,139 @@ public class Main$frame extends ModuleBody {
    * returned code names only the first bad argument.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9:
         {
-          callContext.value1 = obj;
-          callContext.value2 = obj2;
-          callContext.value3 = obj3;
-          callContext.value4 = obj4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
       case 14:
         {
-          if (!(obj instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
-          callContext.value1 = obj;
-          if (!(obj2 instanceof String)) {
+          callContext.value1 = arg1;
+          if (!(arg2 instanceof String)) {
             // The offsets continue by position: -786430 for argument 2, -786429 for argument 3 and
             // -786428 for argument 4. Each value slot is written right after its own check passes,
             // so on a later failure the earlier slots may already hold the new arguments.
             return -786430;
           }
-          callContext.value2 = obj2;
-          if (!(obj3 instanceof String)) {
+          callContext.value2 = arg2;
+          if (!(arg3 instanceof String)) {
             return -786429;
           }
-          callContext.value3 = obj3;
-          if (!(obj4 instanceof Object[])) {
+          callContext.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
-          callContext.value4 = obj4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
       case 15:
         {
-          if (!(obj instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
-          callContext.value1 = obj;
-          if (!(obj2 instanceof String)) {
+          callContext.value1 = arg1;
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
-          callContext.value2 = obj2;
-          if (1 == 0) {
-            return -786429;
-          }
-          callContext.value3 = obj3;
-          if (!(obj4 instanceof Object[])) {
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
-          callContext.value4 = obj4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
     }
-    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   /**
    * Applies a four-argument selector. Each cast is guarded separately so that WrongType reports
    * the exact one-based position, 1 to 4, of the argument with the wrong type.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9:
           {
             // addToComponents returns nothing; Values.empty is the result.
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
-            Object obj5 = Values.empty;
-            return obj5;
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
           }
         case 14:
           {
-            Main main = this.$main;
             Component component;
             try {
-              component = (Component) obj;
+              component = (Component) arg1;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 1, obj);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+              componentName = (String) arg2;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-              eventName = (String) obj2;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "dispatchEvent", 2, obj2);
-            }
-            String methodName;
-            try {
-              methodName = (String) obj3;
-            } catch (ClassCastException e3) {
-              throw new WrongType(e3, "dispatchEvent", 3, obj3);
+              eventName = (String) arg3;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-              args = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-              throw new WrongType(e4, "dispatchEvent", 4, obj4);
+              args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-            Boolean bool = main.dispatchEvent(component, eventName, methodName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return bool;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
           {
-            Main main2 = this.$main;
-            Component component2;
+            Component component;
             try {
-              component2 = (Component) obj;
-            } catch (ClassCastException e5) {
-              throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+              component = (Component) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String eventName2;
+            String eventName;
             try {
-              eventName2 = (String) obj2;
-            } catch (ClassCastException e6) {
-              throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+              eventName = (String) arg2;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
+            // This follows Scheme truth: only the Boolean.FALSE instance, compared by reference,
+            // counts as false. Any other value, including null, a string or a separately built
+            // Boolean(false), makes notAlreadyHandled true. For example, Boolean.FALSE gives
+            // false and "no" gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] args;
             try {
-              // This follows Scheme truth: only the Boolean.FALSE instance, compared by reference,
-              // counts as false. Any other value, including null, a string or a separately built
-              // Boolean(false), makes notAlreadyHandled true. For example, Boolean.FALSE gives
-              // false and "no" gives true.
-              notAlreadyHandled = obj3 != Boolean.FALSE;
-            } catch (ClassCastException e7) {
-              throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-            }
-            Object[] args2;
-            try {
-              args2 = (Object[]) obj4;
-            } catch (ClassCastException e8) {
-              throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+              args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so Values.empty is the Scheme result.
-            main2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
-            Object obj6 = Values.empty;
-            return obj6;
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
           }
       }
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
       // Any exception from the cases above leaves through rethrow with its original type.
       throw rethrow(thrown);
