@@ -263,29 +263,22 @@ public class ArchiveFrame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Object obj;
       switch (proc.selector) {
       case 9 /* addToComponents */:
         this.owner.addToComponents(arg1, arg2, arg3, arg4);
-        obj = Values.empty;
-        break;
+        return Values.empty;
       case 14 /* dispatchEvent */:
-        obj = this.owner.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+        return this.owner.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
             ? Boolean.TRUE : Boolean.FALSE;
-        break;
       case 15 /* dispatchGenericEvent */:
         // Any value other than Boolean.FALSE counts as true, as in Scheme.
         this.owner.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-        obj = Values.empty;
-        break;
+        return Values.empty;
       case 25 /* Web_Viewer1$OnDownloadStart */:
-        obj = this.owner.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
-        break;
+        return this.owner.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
       default:
-        obj = super.apply4(proc, arg1, arg2, arg3, arg4);
-        break;
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
-      return obj;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
